@@ -15,6 +15,6 @@ public class class_310 {
         screen.field_22789 = Integer.parseInt(args[0]);
         screen.field_22790 = Integer.parseInt(args[1]);
         ScreenEvents.BEFORE_INIT.forEach(l -> l.beforeInit(client, screen, screen.field_22789, screen.field_22790));
-        screen.beforeRender.forEach(l -> l.beforeRender(screen, new class_332(), 0, 0, 0));
+        ScreenEvents.beforeRender(screen).forEach(l -> l.beforeRender(screen, new class_332(), 0, 0, 0));
     }
 }
